@@ -21,8 +21,8 @@ public enum Courses {
      * Looks up by constant name, so "SOCIAL_SCIENCES" matches but "SOCIAL SCIENCES" throws
      * IllegalArgumentException; null throws NullPointerException.
      */
-    public static Courses fromString(String argString) {
-        return valueOf(argString);
+    public static Courses fromString(String name) {
+        return valueOf(name);
     }
 
     public String value() {
